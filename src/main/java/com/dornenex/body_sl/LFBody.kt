@@ -1,0 +1,10 @@
+package com.dornenex.body_sl
+
+import androidx.annotation.Keep
+import kotlin.jvm.JvmStatic
+
+@Keep
+object LFBody {
+    @JvmStatic
+    external fun fun_getBodyFat_sl(input: BodyInput): BodyOutput
+}
