@@ -5,6 +5,8 @@ import kotlin.jvm.JvmStatic
 
 @Keep
 object LFBody {
+    init { System.loadLibrary("sl") }
+
     @JvmStatic
     external fun fun_getBodyFat_sl(input: BodyInput): BodyOutput
 }
