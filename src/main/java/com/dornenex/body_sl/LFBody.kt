@@ -1,7 +1,6 @@
 package com.dornenex.body_sl
 
 import androidx.annotation.Keep
-import kotlin.jvm.JvmStatic
 
 @Keep
 object LFBody {
